@@ -1,0 +1,28 @@
+package net.minecraft.potion;
+
+/**
+ * Stand-in for Minecraft 1.12.2's PotionEffect, not the game.
+ */
+public class PotionEffect {
+	private final Potion field_188420_b;
+	private final int field_76460_b;
+	private final int field_76461_c;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.field_188420_b = potion;
+		this.field_76460_b = duration;
+		this.field_76461_c = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return this.field_188420_b;
+	}
+
+	public int func_76459_b() {
+		return this.field_76460_b;
+	}
+
+	public int func_76458_c() {
+		return this.field_76461_c;
+	}
+}
