@@ -19,7 +19,6 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,7 +97,7 @@ public class gfuelTest {
 			assertEquals(id, EnumAction.DRINK, food.func_77661_b(stack));
 			assertEquals(id, 64, food.func_77639_j());
 			assertSame(id, mcreator_gfuel.tab, food.func_77640_w());
-			assertSame(id, (Potion) drink[1], food.field_77851_ca.func_188419_a());
+			assertSame(id, drink[1], food.field_77851_ca.func_188419_a());
 			assertEquals(id, 600, food.field_77851_ca.func_76459_b());
 			assertEquals(id, 0, food.field_77851_ca.func_76458_c());
 			assertEquals(id, 1f, food.field_77858_cd, 0);
