@@ -4,5 +4,5 @@ package net.minecraftforge.fml.relauncher;
  * Stand-in for Forge's Side, not Forge.
  */
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }
