@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -31,8 +29,7 @@ public class mcreator_twistedKandy extends gfuel.ModElement {
     public mcreator_twistedKandy(gfuel instance) {
         super(instance);
         // Add items
-        instance.items.add((Supplier<Item>) () -> new mod.mcreator
-                .mcreator_twistedKandy.ItemFoodCustom());
+        instance.items.add(() -> new mcreator_twistedKandy.ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -30,8 +28,7 @@ public class mcreator_typeO extends gfuel.ModElement {
     public mcreator_typeO(gfuel instance) {
         super(instance);
         // Add items
-        instance.items.add((Supplier<Item>) () -> new mod.mcreator
-                .mcreator_typeO.ItemFoodCustom());
+        instance.items.add(() -> new mcreator_typeO.ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

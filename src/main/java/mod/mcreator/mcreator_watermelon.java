@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -29,8 +27,7 @@ public class mcreator_watermelon extends gfuel.ModElement {
     public mcreator_watermelon(gfuel instance) {
         super(instance);
         // Add items
-        instance.items.add((Supplier<Item>) () -> new mod.mcreator
-                .mcreator_watermelon.ItemFoodCustom());
+        instance.items.add(() -> new mcreator_watermelon.ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)
