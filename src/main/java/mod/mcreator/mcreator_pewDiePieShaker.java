@@ -60,21 +60,21 @@ public class mcreator_pewDiePieShaker extends gfuel.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Digs every block at 1.5 times hand speed.
 			return 1.5F;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			// Always draws the enchanted glint, even with no enchantments.
 			return true;
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag par4) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Keeps the default tooltip lines before adding this one.
-			super.func_77624_a(itemstack, world, list, par4);
+			super.func_77624_a(itemstack, world, list, flag);
 			list.add("Made By Our Lord and Savior Pewdiepie");
 		}
 	}

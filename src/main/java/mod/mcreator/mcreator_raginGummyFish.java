@@ -53,7 +53,7 @@ public class mcreator_raginGummyFish extends gfuel.ModElement {
 		/**
 		 * Shows the drinking animation instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -54,7 +54,7 @@ public class mcreator_strawberryShortcake extends gfuel.ModElement {
 		/**
 		 * Shows the drinking animation instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

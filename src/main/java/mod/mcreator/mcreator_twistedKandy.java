@@ -56,7 +56,7 @@ public class mcreator_twistedKandy extends gfuel.ModElement {
             func_77625_d(64);
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.DRINK;
         }
     }
